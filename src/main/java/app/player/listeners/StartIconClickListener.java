@@ -7,7 +7,7 @@ import com.media.luolidao.view.video.FullPlayerView;
 /**
  * Forwards taps on the start icon to the player view's clickStartIcon.
  */
-public final class StartIconClickListener implements android.view.View.OnClickListener {
+public final class StartIconClickListener implements View.OnClickListener {
 
     public final FullPlayerView playerView;
 

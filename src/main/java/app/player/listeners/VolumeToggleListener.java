@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Toggles the music stream between zero and the level saved at the last mute.
  */
-public final class VolumeToggleListener implements android.view.View.OnClickListener {
+public final class VolumeToggleListener implements View.OnClickListener {
 
     public final FullPlayerView playerView;
 
