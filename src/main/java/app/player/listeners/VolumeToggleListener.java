@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.media.luolidao.view.video.FullPlayerView;
 
-import java.util.Objects;
-
 /**
  * Toggles the music stream between zero and the level saved at the last mute.
  */
@@ -17,7 +15,6 @@ public final class VolumeToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FullPlayerView view = this.playerView;
-        Objects.requireNonNull(view);
         try {
             int currVolume = view.mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC); //获取当前值
             int maxVolume = view.mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC); //获取最大值
