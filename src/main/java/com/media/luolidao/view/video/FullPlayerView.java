@@ -6,6 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.VideoView;
 
+import app.player.listeners.StartIconClickListener;
+import app.player.listeners.VolumeToggleListener;
+
 /**
  * A video with a start icon (play or pause) and a voice icon (mute or unmute).
  */
@@ -28,8 +31,8 @@ public class FullPlayerView extends LinearLayout {
         addView(mStartIcon = new ImageView(context));
         addView(mVoiceIcon = new ImageView(context));
         mStartIcon.setImageResource(android.R.drawable.ic_media_play);
-        mStartIcon.setOnClickListener(new app.player.listeners.StartIconClickListener(this));
-        mVoiceIcon.setOnClickListener(new app.player.listeners.VolumeToggleListener(this));
+        mStartIcon.setOnClickListener(new StartIconClickListener(this));
+        mVoiceIcon.setOnClickListener(new VolumeToggleListener(this));
         updateVoiceStatus();
     }
 
